@@ -1,0 +1,44 @@
+package net.mcreator.stupiddbc.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.stupiddbc.network.StupidDbcModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Adds "amount" to fssj_mastery for each targeted player and caps the result at
+ * saiyan_fssj_max_level.
+ */
+public class AddFSSJMasteryProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
+				// A player without the capability reads as the default values here and is left
+				// unchanged.
+				if ((entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).fssj_mastery
+						+ DoubleArgumentType.getDouble(arguments, "amount") <= StupidDbcModVariables.saiyan_fssj_max_level) {
+					double _setval = (entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).fssj_mastery
+							+ DoubleArgumentType.getDouble(arguments, "amount");
+					entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.fssj_mastery = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				} else {
+					double _setval = StupidDbcModVariables.saiyan_fssj_max_level;
+					entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.fssj_mastery = _setval;
+						// Syncing after each write updates the client copy of the mastery value.
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// On a syntax error the rest of the targets are skipped, but earlier writes remain.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.stupiddbc.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.stupiddbc.network.StupidDbcModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class RemoveTPProcedure {
+	/**
+	 * Each selected player is handled independently.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
+				// tp minus "amount", floored at 0. For example, 100 - 150 stores 0, not -50.
+				if (((entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp - DoubleArgumentType.getDouble(arguments, "amount")) >= 0) {
+					double _setval = ((entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp - DoubleArgumentType.getDouble(arguments, "amount"));
+					// Entities lacking the capability are skipped. The sync sends the new tp value
+					// to the client.
+					entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.tp = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				} else {
+					double _setval = 0;
+					entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.tp = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// An exception stops the rest of the loop. Earlier players stay updated.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.stupiddbc.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.stupiddbc.network.StupidDbcModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class RestoreBothProcedure {
+	/**
+	 * Refills both ki and health for every selected player.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
+				// Ki is filled to maxKi as read at this point.
+				double _setval = (entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).maxKi;
+				entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ki = _setval;
+					capability.syncPlayerVariables(entityiterator);
+				});
+				// maxHealth is read after the ki write. Each write syncs separately, so two
+				// updates go to the client.
+				double _setval1 = (entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).maxHealth;
+				entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.health = _setval1;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			// Failure stops the loop. Players already restored remain restored.
+			e.printStackTrace();
+		}
+	}
+}

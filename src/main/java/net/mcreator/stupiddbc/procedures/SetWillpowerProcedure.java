@@ -1,0 +1,43 @@
+package net.mcreator.stupiddbc.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.stupiddbc.network.StupidDbcModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Command handler that sets baseWillpower on every selected player, capping the amount at
+ * stat_maximum. Values at or below the cap, including negatives, are stored unchanged.
+ */
+public class SetWillpowerProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
+				// Equal to the cap stays in this branch; an amount above it is replaced by
+				// stat_maximum.
+				if (DoubleArgumentType.getDouble(arguments, "amount") <= (StupidDbcModVariables.stat_maximum)) {
+					double _setval = DoubleArgumentType.getDouble(arguments, "amount");
+					entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.baseWillpower = _setval;
+						// Syncing right after the write keeps the client copy of the stat in step
+						// with the server.
+						capability.syncPlayerVariables(entityiterator);
+					});
+				} else {
+					double _setval = StupidDbcModVariables.stat_maximum;
+					entityiterator.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.baseWillpower = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// Failures are only printed; players already handled keep the new value.
+			e.printStackTrace();
+		}
+	}
+}
