@@ -1,0 +1,49 @@
+package net.mcreator.stupiddbc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.stupiddbc.init.StupidDbcModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu behind the skills screen; it holds no slots, only the position it was opened at.
+ */
+public class SkillsMenuMenu extends AbstractContainerMenu {
+	/**
+	 * Shared with the screen, which stores its widgets here under "button:" keys.
+	 */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SkillsMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StupidDbcModMenus.SKILLS_MENU.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The opener writes the position into the buffer; without a buffer x, y and z stay 0.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// No slots, so there is nothing to shift-click.
+		return ItemStack.f_41583_;
+	}
+}

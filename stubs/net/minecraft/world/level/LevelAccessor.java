@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement so the mod runs outside the game; not Mojang's code.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends LevelReader, EntityGetter {
+	boolean m_5776_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): a plain replacement so the mod runs outside the game; not Forge's code.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record IForgeRegistry<T>(ResourceLocation name) {
+}
