@@ -17,9 +17,12 @@ import java.util.concurrent.Executors;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -39,16 +42,34 @@ public class MinecraftServer {
 	private final ServerLevel level;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public final Set<String> ops = new HashSet<>();
+	private final Commands commands;
 
 	public MinecraftServer(Path runDir) {
 		this.runDir = runDir;
 		this.level = new ServerLevel(runDir.resolve("world/data"));
 		instance = this;
+		// The command dispatcher is made as the server starts; RegisterCommandsEvent is posted then.
+		this.commands = new Commands();
 	}
 
 	@Nullable
 	public static MinecraftServer getInstance() {
 		return instance;
+	}
+
+	/**
+	 * Stand-in helper: the player typed a chat command (the line without its '/'). It runs on the
+	 * server thread with that player's source: its position, itself, its level, and permission
+	 * level 4 if its name is in ops, else 0. Errors are shown to the player as the game shows them.
+	 */
+	public void runCommand(String playerName, String line) {
+		run(() -> {
+			ServerPlayer player = getPlayer(playerName);
+			if (player == null)
+				throw new IllegalArgumentException("No player named " + playerName + " is on the server");
+			Vec3 position = new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			commands.performCommand(new CommandSourceStack(position, player, level, ops.contains(playerName) ? 4 : 0), line);
+		});
 	}
 
 	public ServerLevel overworld() {

@@ -72,11 +72,24 @@ public class Main {
 	 * Runs one typed line; returns false once the game has quit.
 	 */
 	public static boolean handle(String line) {
+		if (line.startsWith("/")) {
+			// The client player types a chat command; the server runs it as that player.
+			server.runCommand(Minecraft.m_91087_().f_91074_.name(), line.substring(1));
+			return true;
+		}
 		String[] words = line.split(" ");
 		switch (words[0]) {
 			case "" -> {
 			}
 			case "tick" -> tick(Integer.parseInt(words[1]));
+			case "op" -> {
+				server.run(() -> server.ops.add(words[1]));
+				Minecraft.print("Made " + words[1] + " a server operator");
+			}
+			case "deop" -> {
+				server.run(() -> server.ops.remove(words[1]));
+				Minecraft.print("Made " + words[1] + " no longer a server operator");
+			}
 			case "quit" -> {
 				stop();
 				Minecraft.print("Saved and stopped.");
