@@ -8,29 +8,8 @@ import net.minecraft.resources.ResourceKey;
  */
 public interface Holder<T> {
 	/**
-	 * Stand-in helper: the entry itself.
+	 * A registered entry: its key and the entry itself (stand-in helpers: the record's accessors).
 	 */
-	T content();
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T content;
-
-		public Reference(ResourceKey<T> key, T content) {
-			this.key = key;
-			this.content = content;
-		}
-
-		/**
-		 * Stand-in helper: the entry's key.
-		 */
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public T content() {
-			return content;
-		}
+	record Reference<T>(ResourceKey<T> key, T content) implements Holder<T> {
 	}
 }

@@ -27,11 +27,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	/**
-	 * Stand-in helper: the damage type.
-	 */
-	public DamageType damageType() {
-		return type.content();
-	}
 }

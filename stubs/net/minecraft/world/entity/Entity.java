@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -39,6 +40,13 @@ public class Entity extends CapabilityProvider {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/**
+	 * A plain entity takes no damage; living entities override this.
+	 */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void revive() {

@@ -4,11 +4,13 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public final List<Player> players = new ArrayList<>();
+	private final RegistryAccess registryAccess = RegistryAccess.fromDataPacks();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -17,6 +19,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
 	}
 
 	@Override

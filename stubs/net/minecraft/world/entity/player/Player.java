@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -16,6 +17,8 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, String name) {
 		super(level, name);
+		// As the game's player attributes give it: a bare-handed hit deals 1.
+		m_21204_().add(Attributes.f_22281_, 1.0);
 	}
 
 	public Inventory getInventory() {
