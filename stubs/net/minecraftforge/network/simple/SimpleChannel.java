@@ -62,8 +62,10 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft client = Minecraft.m_91087_();
-		// Only the local client is connected; players that joined on the server alone get nothing.
-		if (client.f_91074_ != null && client.f_91074_.name().equals(target.player().name())) {
+		MinecraftServer server = MinecraftServer.getInstance();
+		// Only the local client is connected; players that joined on the server alone, and player
+		// objects no longer logged in (an earlier game's), get nothing.
+		if (client.f_91074_ != null && client.f_91074_.name().equals(target.player().name()) && server != null && server.getPlayers().contains(target.player())) {
 			synchronized (toClient) {
 				toClient.add(encode(message, null));
 			}

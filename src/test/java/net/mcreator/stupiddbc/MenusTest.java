@@ -80,11 +80,11 @@ class MenusTest {
 		game = onTheStatsScreen().run(STRENGTH);
 		assertEquals(10, game.server().baseStrength, "with 0 TP a click changes nothing");
 		assertEquals(0, game.server().tp);
-		game.run("/stats set tp 100000 @p", STRENGTH, MIND, SPIRIT);
+		game.run("/stats set tp 100000 @p", STRENGTH, MIND, MIND, SPIRIT);
 		assertEquals(11, game.server().baseStrength);
-		assertEquals(11, game.server().mind);
+		assertEquals(12, game.server().mind);
 		assertEquals(11, game.server().spirit);
-		assertEquals(100000 - 16 - 16.001 - 16.002, game.server().tp, 1E-9, "each point costs tp_cost, which rises by 0.001");
+		assertEquals(100000 - 16 - 16.001 - 16.002 - 16.003, game.server().tp, 1E-9, "each point costs tp_cost, which rises by 0.001");
 		assertEquals(11, game.client().baseStrength);
 	}
 
