@@ -101,4 +101,16 @@ class TransformationsTest {
 		game.run("key H");
 		assertEquals("None", game.client().Technique);
 	}
+
+	@Test
+	void kaiokenX50ChargesWithTheNextStagesMastery() {
+		give(v -> {
+			v.transformKaioken = true;
+			v.kaiokenLevel = 9;
+			v.Technique = "Kaioken x50";
+			v.kaioken_100_mastery = 2000;
+		});
+		game.run("hold G 80");
+		assertEquals("Kaioken x100", game.server().Technique);
+	}
 }
