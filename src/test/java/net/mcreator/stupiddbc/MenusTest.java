@@ -111,6 +111,18 @@ class MenusTest {
 	}
 
 	@Test
+	void kaiokenX100TooltipShowsTheMindCostTheButtonTakes() {
+		game = onTheStatsScreen();
+		Main.server().run(() -> {
+			game.server().kaiokenLevel = 8;
+			game.server().syncPlayerVariables(game.serverPlayer("Dev"));
+		});
+		game.run(SKILLS, "hover 103 90", "screen");
+		String mindCost = new java.text.DecimalFormat("###,###").format(StupidDbcModVariables.kaioken_100_mind_cost);
+		assertTrue(game.shown.stream().anyMatch(line -> line.contains("Kaioken x100") && line.endsWith("Mind Cost: " + mindCost + "\" at 103,90")), String.join("\n", game.shown));
+	}
+
+	@Test
 	void buyingIsRefusedWhenTrainingPointsOrMindFallShort() {
 		game = onTheStatsScreen().run("/stats set mind 100000 @p", SKILLS, FORM);
 		assertEquals(0, game.server().RacialFormSkillLevel);

@@ -42,9 +42,9 @@ public class KaiokenDisplayCostsProcedure {
 		} else if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).kaiokenLevel == 7) {
 			costText = "Technique: §cKaioken x50\n§fTP Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_50_tp_cost) + "\n§9Mind Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_50_mind_cost);
 		} else if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).kaiokenLevel == 8) {
-			costText = "Technique: §cKaioken x100\n§fTP Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_100_tp_cost) + "\n§9Mind Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_10_mind_cost);
+			costText = "Technique: §cKaioken x100\n§fTP Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_100_tp_cost) + "\n§9Mind Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_100_mind_cost);
 		} else if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).kaiokenLevel == 9) {
-			costText = "Technique: §cKaioken §fMastery\n§fTP Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_100_tp_cost) + "\n§9Mind Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_10_mind_cost);
+			costText = "Technique: §cKaioken §fMastery\n§fTP Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_100_tp_cost) + "\n§9Mind Cost: " + (new DecimalFormat("###,###")).format(StupidDbcModVariables.kaioken_100_mind_cost);
 		} else if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).kaiokenLevel == 10) {
 			// Level 10 is the top stage, so fixed text replaces any cost lookup.
 			costText = "Technique: §cKaioken\n§fTP Cost: MAX\n§9Mind Cost: MAX";
