@@ -49,8 +49,6 @@ public class BloodlineOnMessage {
 	 * the key is pressed.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity == null)
-			return;
 		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -61,8 +61,6 @@ public class RaceSelectionButtonMessage {
 	 * directly with the local player.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))

@@ -47,8 +47,6 @@ public class StatMenuMessage {
 	 * the key is pressed.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity == null)
-			return;
 		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

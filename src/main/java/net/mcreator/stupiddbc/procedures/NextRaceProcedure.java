@@ -16,9 +16,6 @@ public class NextRaceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Once a race is confirmed it can no longer be changed through the picker's messages.
-		if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).raceSelected)
-			return;
 		String race = (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).race;
 		// An unknown race (index -1) steps to the first known race.
 		int index = -1;

@@ -11,9 +11,6 @@ public class PreviousRaceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Once a race is confirmed it can no longer be changed through the picker's messages.
-		if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).raceSelected)
-			return;
 		String[] races = NextRaceProcedure.KNOWN_RACES;
 		String race = (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).race;
 		// An unknown race starts from just past the end, so it steps to the last known race.
