@@ -31,27 +31,33 @@ class CombatFoodOverlayTest {
 			dev.raceSelected = true;
 			dev.damage = 5;
 			dev.defense = 50000;
+			dev.health = 100;
 		});
 		game.run("attack Dev Bob");
 		assertEquals(20 - 5, ((LivingEntity) game.serverPlayer("Bob")).health(), "Bob has no race: his vanilla health falls by Dev's damage");
 		game.run("attack Bob Dev");
-		assertEquals(1 - 0.5, dev.health, "Bob has no race: his attack damage 1 less Dev's defense / 100000");
+		assertEquals(100 - (1 - 0.5), dev.health, "Bob has no race: health falls by his attack damage 1 less Dev's defense / 100000");
 		assertEquals(200, dev.combatTimer);
 		Main.server().run(() -> {
-			bob.raceSelected = true;
-			bob.damage = 10;
 			dev.defense = 200000;
 			dev.combatTimer = 0;
 		});
 		game.run("attack Bob Dev");
-		assertEquals(10 - 2, dev.health, "both have a race: health is set to Bob's damage less Dev's defense / 100000");
+		assertEquals(99.5, dev.health, "a defense beyond Bob's attack damage by 1 or more blocks the hit");
+		assertEquals(0, dev.combatTimer, "and leaves the combat timer");
+		Main.server().run(() -> {
+			bob.raceSelected = true;
+			bob.damage = 10;
+		});
+		game.run("attack Bob Dev");
+		assertEquals(99.5 - (10 - 2), dev.health, "both have a race: health falls by Bob's damage less Dev's defense / 100000");
 		assertEquals(200, dev.combatTimer);
 		Main.server().run(() -> {
 			dev.defense = 1100000;
 			dev.combatTimer = 0;
 		});
 		game.run("attack Bob Dev");
-		assertEquals(0, dev.health, "a defense beyond the damage by 1 or more zeroes health");
+		assertEquals(91.5, dev.health, "a defense beyond Bob's damage by 1 or more blocks the hit");
 		assertEquals(0, dev.combatTimer, "and leaves the combat timer");
 	}
 

@@ -58,21 +58,21 @@ public class DoPunchDamageProcedure {
       if ((sourceentity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).damage
           - (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).defense / 100000D <= -1) {
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          // Only the capability health is set; vanilla health is not touched in this branch.
-          capability.health = 0;
+          // The defense blocks the hit, so health is reduced by nothing; vanilla health is not
+          // touched in this branch.
+          capability.health = capability.health - 0;
           capability.syncPlayerVariables(entity);
         });
       } else {
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          // Health is assigned the difference itself rather than reduced by it; damage 10 against
-          // defense 200000 sets health to 8.
-          capability.health = ((sourceentity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).damage
+          // Health is reduced by the difference; damage 10 against defense 200000 takes 8.
+          capability.health = capability.health - ((sourceentity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).damage
               - (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).defense / 100000D);
           capability.syncPlayerVariables(entity);
         });
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          // Any hit that does not zero health resets the combat timer to 200; the zeroing branch
-          // leaves it unchanged.
+          // Any hit that is not blocked resets the combat timer to 200; the blocked branch leaves
+          // it unchanged.
           capability.combatTimer = 200;
           capability.syncPlayerVariables(entity);
         });
@@ -86,14 +86,14 @@ public class DoPunchDamageProcedure {
               : 0)
           - (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).defense / 100000D <= -1) {
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          capability.health = 0;
+          capability.health = capability.health - 0;
           capability.syncPlayerVariables(entity);
         });
       } else {
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          // Same assignment as the selected-vs-selected case, with attack damage 4 and defense
-          // 500000 setting health to -1.
-          capability.health = ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
+          // Same reduction as the selected-vs-selected case, with attack damage 4 and defense
+          // 200000 taking 2.
+          capability.health = capability.health - ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)
               ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
               : 0) - (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).defense / 100000D);
           capability.syncPlayerVariables(entity);
