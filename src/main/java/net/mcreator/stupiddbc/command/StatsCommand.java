@@ -1,7 +1,6 @@
 package net.mcreator.stupiddbc.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.stupiddbc.procedures.AddConstitutionProcedure;
 import net.mcreator.stupiddbc.procedures.AddDexterityProcedure;
@@ -57,7 +56,6 @@ import net.mcreator.stupiddbc.procedures.SetSpiritProcedure;
 import net.mcreator.stupiddbc.procedures.SetStrengthProcedure;
 import net.mcreator.stupiddbc.procedures.SetTPProcedure;
 import net.mcreator.stupiddbc.procedures.SetWillpowerProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -88,9 +86,8 @@ public class StatsCommand {
 		// m_6761_(4) can neither see nor run any /stats subcommand, so the leaves add no checks of
 		// their own. Every amount is a double bounded to 0..1000000000 when the command is parsed.
 		// For example, "/stats set strength 250.5 @p" runs, but -1 or 1000000001 fail in the
-		// parser and no procedure is called. The cast only pins the builder's generic type for
-		// register.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("stats").requires(s -> s.m_6761_(4))
+		// parser and no procedure is called.
+		event.getDispatcher().register(Commands.m_82127_("stats").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82127_("set")
 
 						.then(Commands.m_82127_("tp")

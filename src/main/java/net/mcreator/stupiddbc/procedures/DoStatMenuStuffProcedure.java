@@ -39,7 +39,7 @@ public class DoStatMenuStuffProcedure {
 			// The coordinates are written into the buffer handed to StatsMenuMenu and also passed
 			// to openScreen for the client.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("StatsMenu");

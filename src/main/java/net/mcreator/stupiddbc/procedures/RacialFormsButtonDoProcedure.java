@@ -39,7 +39,7 @@ public class RacialFormsButtonDoProcedure {
 					// The level is written first, then TP, then used mind. Each write syncs on its
 					// own, so one upgrade sends three syncs, and the new level is synced before
 					// the costs are taken.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RacialFormSkillLevel = _setval;
 						capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class RacialFormsButtonDoProcedure {
 						// The target level is written as the literal next value rather than
 						// incremented, so the step is fixed by the branch, not by the stored
 						// number.
-						double _setval = (double) 2;
+						double _setval = 2;
 						entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.RacialFormSkillLevel = _setval;
 							capability.syncPlayerVariables(entity);
@@ -198,7 +198,7 @@ public class RacialFormsButtonDoProcedure {
 						if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).usedMind
 								+ StupidDbcModVariables.saiyan_ssg2_mind_cost <= (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).mind
 								&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_ssg2_tp_cost) {
-							double _setval = (double) 3;
+							double _setval = 3;
 							entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.RacialFormSkillLevel = _setval;
 								capability.syncPlayerVariables(entity);
@@ -258,7 +258,7 @@ public class RacialFormsButtonDoProcedure {
 							if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).usedMind
 									+ StupidDbcModVariables.saiyan_ssg3_mind_cost <= (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).mind
 									&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_ssg3_tp_cost) {
-								double _setval = (double) 4;
+								double _setval = 4;
 								entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.RacialFormSkillLevel = _setval;
 									capability.syncPlayerVariables(entity);
@@ -325,7 +325,7 @@ public class RacialFormsButtonDoProcedure {
 										+ StupidDbcModVariables.saiyan_fpssj_mind_cost <= (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables()))
 												.mind
 										&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_fpssj_tp_cost) {
-									double _setval = (double) 5;
+									double _setval = 5;
 									entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.RacialFormSkillLevel = _setval;
 										capability.syncPlayerVariables(entity);
@@ -392,7 +392,7 @@ public class RacialFormsButtonDoProcedure {
 											+ StupidDbcModVariables.saiyan_ssj2_mind_cost <= (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new StupidDbcModVariables.PlayerVariables())).mind
 											&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_ssj2_tp_cost) {
-										double _setval = (double) 6;
+										double _setval = 6;
 										entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.RacialFormSkillLevel = _setval;
 											capability.syncPlayerVariables(entity);
@@ -460,7 +460,7 @@ public class RacialFormsButtonDoProcedure {
 												+ StupidDbcModVariables.saiyan_ssj3_mind_cost <= (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new StupidDbcModVariables.PlayerVariables())).mind
 												&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_ssj3_tp_cost) {
-											double _setval = (double) 7;
+											double _setval = 7;
 											entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.RacialFormSkillLevel = _setval;
 												capability.syncPlayerVariables(entity);
@@ -535,7 +535,7 @@ public class RacialFormsButtonDoProcedure {
 															.orElse(new StupidDbcModVariables.PlayerVariables())).mind
 													&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 															.orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_golden_oozaru_tp_cost) {
-												double _setval = (double) 8;
+												double _setval = 8;
 												entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.RacialFormSkillLevel = _setval;
 													capability.syncPlayerVariables(entity);
@@ -618,7 +618,7 @@ public class RacialFormsButtonDoProcedure {
 																	.orElse(new StupidDbcModVariables.PlayerVariables())).tp >= StupidDbcModVariables.saiyan_ssj4_tp_cost) {
 														// Level 9 is the highest value this method ever
 														// writes.
-														double _setval = (double) 9;
+														double _setval = 9;
 														entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.RacialFormSkillLevel = _setval;
 															capability.syncPlayerVariables(entity);

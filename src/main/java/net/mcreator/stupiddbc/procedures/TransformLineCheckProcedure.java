@@ -123,7 +123,7 @@ public class TransformLineCheckProcedure {
 									// Super Saiyan Grade 3 ends this line, so the timer is set
 									// back to 0 on every run while in that form, instead of
 									// counting up.
-									double _setval = (double) 0;
+									double _setval = 0;
 									entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.transformTimer = _setval;
 										capability.syncPlayerVariables(entity);
@@ -218,7 +218,7 @@ public class TransformLineCheckProcedure {
 							{
 								// Super Saiyan 3 ends this line, so the timer is pinned to 0 on
 								// every run while in that form.
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.transformTimer = _setval;
 									capability.syncPlayerVariables(entity);
