@@ -1,5 +1,7 @@
 package net.mcreator.stupiddbc.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -68,9 +70,9 @@ public class ActionMenuScreen extends AbstractContainerScreen<ActionMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape under GLFW; closing through the player makes the server side
-		// close the container too, not just the screen.
-		if (key == 256) {
+		// Escape closes through the player, which makes the server side close the container
+		// too, not just the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.stupiddbc.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -71,8 +73,8 @@ public class RaceSelectionScreen extends AbstractContainerScreen<RaceSelectionMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Escape (GLFW 256) closes via the player so the server container closes as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes via the player so the server container closes as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.stupiddbc.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -94,9 +96,9 @@ public class StatsMenuScreen extends AbstractContainerScreen<StatsMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape; it closes the player's container here, and every other key goes to
-		// the default handling.
-		if (key == 256) {
+		// Escape closes the player's container here, and every other key goes to the default
+		// handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
