@@ -14,7 +14,6 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.io.WritingMode;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
@@ -75,8 +74,7 @@ public class ModLoader {
 		try {
 			if (Files.exists(file)) {
 				try (Reader reader = Files.newBufferedReader(file)) {
-					Config read = TomlFormat.instance().createParser().parse(reader);
-					config.spec().load(read);
+					config.spec().load(TomlFormat.instance().createParser().parse(reader));
 				}
 			} else {
 				CommentedConfig defaults = TomlFormat.newConfig();

@@ -58,9 +58,8 @@ public class DoPunchDamageProcedure {
       if ((sourceentity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).damage
           - (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).defense / 100000D <= -1) {
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          // The defense blocks the hit, so health is reduced by nothing; vanilla health is not
-          // touched in this branch.
-          capability.health = capability.health - 0;
+          // The defense blocks the hit, so health is left as it is; vanilla health is not touched
+          // in this branch.
           capability.syncPlayerVariables(entity);
         });
       } else {
@@ -86,7 +85,6 @@ public class DoPunchDamageProcedure {
               : 0)
           - (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).defense / 100000D <= -1) {
         entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-          capability.health = capability.health - 0;
           capability.syncPlayerVariables(entity);
         });
       } else {

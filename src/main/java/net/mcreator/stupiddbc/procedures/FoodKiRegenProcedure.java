@@ -40,10 +40,6 @@ public class FoodKiRegenProcedure {
             if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).ki
                     + (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).maxKi * ((Totalshank + Totalsat) / 100) <= (entity
                             .getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).maxKi) {
-                // This recomputes the same two values as the lines above from the same item and
-                // settings, so the restored amount does not change.
-                Totalshank = ((itemstack.m_41720_()).m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0) * StupidDbcModVariables.saiyan_ki_regen_shank_percentage;
-                Totalsat = ((itemstack.m_41720_()).m_41472_() ? itemstack.m_41720_().m_41473_().m_38745_() : 0) * StupidDbcModVariables.saiyan_ki_regen_sat_percentage;
                 {
                     double _setval = (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).ki
                             + (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).maxKi * ((Totalshank + Totalsat) / 100);

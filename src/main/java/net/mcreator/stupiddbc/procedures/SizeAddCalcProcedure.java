@@ -20,8 +20,7 @@ public class SizeAddCalcProcedure {
 		// Player ticks fire twice, in the START and END phases; gating on END makes the bonus get
 		// written once per tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
