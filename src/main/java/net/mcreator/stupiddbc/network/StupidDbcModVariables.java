@@ -469,8 +469,8 @@ public class StupidDbcModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			race = nbt.m_128461_("race");
 			Form = nbt.m_128461_("Form");
 			Technique = nbt.m_128461_("Technique");

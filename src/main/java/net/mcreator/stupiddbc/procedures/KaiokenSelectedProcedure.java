@@ -11,14 +11,14 @@ public class KaiokenSelectedProcedure {
 		// A null entity yields an empty string instead of a label.
 		if (entity == null)
 			return "";
-		String Tf = "";
+		String colorCode = "";
 		if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).transformKaioken) {
 			// Green when enabled and dark red when disabled; the boolean itself is appended as
 			// "true" or "false".
-			Tf = "§a";
+			colorCode = "§a";
 		} else if (!(entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).transformKaioken) {
-			Tf = "§4";
+			colorCode = "§4";
 		}
-		return "§cKaioken§f: " + Tf + (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).transformKaioken;
+		return "§cKaioken§f: " + colorCode + (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).transformKaioken;
 	}
 }

@@ -18,8 +18,8 @@ public class ShowFormMasteryProcedure {
 			return "";
 		// Both lines start empty, so a Form or Technique not matched below leaves its line blank
 		// while the newline between them is still returned.
-		String s = "";
-		String t = "";
+		String formLine = "";
+		String techniqueLine = "";
 		// Matching is exact and case sensitive. Each name maps to its own mastery field, so adding
 		// a form needs both a branch here and a field to read.
 		if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -28,7 +28,7 @@ public class ShowFormMasteryProcedure {
 
 								"Base")) {
 			// Base is the only form with no mastery value; it shows a fixed message instead.
-			s = "Base has no Mastery";
+			formLine = "Base has no Mastery";
 		} else {
 			if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StupidDbcModVariables.PlayerVariables())).Form
@@ -36,7 +36,7 @@ public class ShowFormMasteryProcedure {
 									"Oozaru")) {
 				// The pattern "###,###.##" groups thousands and keeps at most two decimals, for
 				// example 1234.567 shows as "1,234.57" and 5.0 shows as "5".
-				s = "Oozaru: " + new DecimalFormat("###,###.##").format((entity
+				formLine = "Oozaru: " + new DecimalFormat("###,###.##").format((entity
 						.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StupidDbcModVariables.PlayerVariables())).oozaru_mastery);
 			} else {
@@ -44,7 +44,7 @@ public class ShowFormMasteryProcedure {
 						.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 								.equals(
 										"False Super Saiyan")) {
-					s = "False Super Saiyan: " + new DecimalFormat("###,###.##").format((entity
+					formLine = "False Super Saiyan: " + new DecimalFormat("###,###.##").format((entity
 							.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StupidDbcModVariables.PlayerVariables())).fssj_mastery);
 				} else {
@@ -52,7 +52,7 @@ public class ShowFormMasteryProcedure {
 							.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 									.equals(
 											"Super Saiyan")) {
-						s = "Super Saiyan: " + new DecimalFormat("###,###.##").format((entity
+						formLine = "Super Saiyan: " + new DecimalFormat("###,###.##").format((entity
 								.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new StupidDbcModVariables.PlayerVariables())).ssj_mastery);
 					} else {
@@ -60,7 +60,7 @@ public class ShowFormMasteryProcedure {
 								.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 										.equals(
 												"Super Saiyan Grade 2")) {
-							s = "Super Saiyan Grade 2: " + new DecimalFormat("###,###.##").format((entity
+							formLine = "Super Saiyan Grade 2: " + new DecimalFormat("###,###.##").format((entity
 									.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new StupidDbcModVariables.PlayerVariables())).ssg2_mastery);
 						} else {
@@ -69,7 +69,7 @@ public class ShowFormMasteryProcedure {
 									.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 											.equals(
 													"Super Saiyan Grade 3")) {
-								s = "Super Saiyan Grade 3: " + new DecimalFormat("###,###.##").format((entity
+								formLine = "Super Saiyan Grade 3: " + new DecimalFormat("###,###.##").format((entity
 										.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new StupidDbcModVariables.PlayerVariables())).ssg3_mastery);
 							} else {
@@ -78,7 +78,7 @@ public class ShowFormMasteryProcedure {
 										.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 												.equals(
 														"Full Power Super Saiyan")) {
-									s = "Full Power Super Saiyan: " + new DecimalFormat("###,###.##").format((entity
+									formLine = "Full Power Super Saiyan: " + new DecimalFormat("###,###.##").format((entity
 											.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new StupidDbcModVariables.PlayerVariables())).fpssj_mastery);
 								} else {
@@ -86,7 +86,7 @@ public class ShowFormMasteryProcedure {
 											.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 													.equals(
 															"Super Saiyan 2")) {
-										s = "Super Saiyan 2: " + new DecimalFormat("###,###.##").format((entity
+										formLine = "Super Saiyan 2: " + new DecimalFormat("###,###.##").format((entity
 												.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new StupidDbcModVariables.PlayerVariables())).ssj2_mastery);
 									} else {
@@ -95,7 +95,7 @@ public class ShowFormMasteryProcedure {
 														.Form
 																.equals(
 																		"Super Saiyan 3")) {
-											s = "Super Saiyan 3: " + new DecimalFormat("###,###.##").format((entity
+											formLine = "Super Saiyan 3: " + new DecimalFormat("###,###.##").format((entity
 													.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null)
 													.orElse(new StupidDbcModVariables.PlayerVariables())).ssj3_mastery);
@@ -106,19 +106,19 @@ public class ShowFormMasteryProcedure {
 													.orElse(new StupidDbcModVariables.PlayerVariables())).Form
 															.equals(
 																	"Golden Oozaru")) {
-												s = "Golden Oozaru: " + new DecimalFormat("###,###.##").format((entity
+												formLine = "Golden Oozaru: " + new DecimalFormat("###,###.##").format((entity
 														.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null)
 														.orElse(new StupidDbcModVariables.PlayerVariables())).goldenOozaru_mastery);
 											} else {
 												// Super Saiyan 4 is the last form checked; any other
-												// Form string leaves s empty.
+												// Form string leaves formLine empty.
 												if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null).orElse(new StupidDbcModVariables.PlayerVariables()))
 																.Form
 																		.equals(
 																				"Super Saiyan 4")) {
-													s = "Super Saiyan 4: " + new DecimalFormat("###,###.##").format((entity
+													formLine = "Super Saiyan 4: " + new DecimalFormat("###,###.##").format((entity
 															.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null)
 															.orElse(new StupidDbcModVariables.PlayerVariables())).ssj4_mastery);
@@ -140,13 +140,13 @@ public class ShowFormMasteryProcedure {
 						.equals(
 
 								"None")) {
-			t = ("No Technique to Master");
+			techniqueLine = ("No Technique to Master");
 		} else {
 			if ((entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 							.equals(
 									"Kaioken")) {
-				t = ("Kaioken: " + new DecimalFormat("###,###.##").format((entity
+				techniqueLine = ("Kaioken: " + new DecimalFormat("###,###.##").format((entity
 						.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_mastery));
 			} else {
@@ -154,7 +154,7 @@ public class ShowFormMasteryProcedure {
 						.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 								.equals(
 										"Kaioken x2")) {
-					t = ("Kaioken x2: " + new DecimalFormat("###,###.##").format((entity
+					techniqueLine = ("Kaioken x2: " + new DecimalFormat("###,###.##").format((entity
 							.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_2_mastery));
 				} else {
@@ -162,7 +162,7 @@ public class ShowFormMasteryProcedure {
 							.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 									.equals(
 											"Kaioken x3")) {
-						t = ("Kaioken x3: " + new DecimalFormat("###,###.##").format((entity
+						techniqueLine = ("Kaioken x3: " + new DecimalFormat("###,###.##").format((entity
 								.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_3_mastery));
 					} else {
@@ -170,7 +170,7 @@ public class ShowFormMasteryProcedure {
 								.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 										.equals(
 												"Kaioken x4")) {
-							t = ("Kaioken x4: " + new DecimalFormat("###,###.##").format((entity
+							techniqueLine = ("Kaioken x4: " + new DecimalFormat("###,###.##").format((entity
 									.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_4_mastery));
 						} else {
@@ -179,7 +179,7 @@ public class ShowFormMasteryProcedure {
 									.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 											.equals(
 													"Kaioken x5")) {
-								t = ("Kaioken x5: " + new DecimalFormat("###,###.##").format((entity
+								techniqueLine = ("Kaioken x5: " + new DecimalFormat("###,###.##").format((entity
 										.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_5_mastery));
 							} else {
@@ -188,7 +188,7 @@ public class ShowFormMasteryProcedure {
 										.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 												.equals(
 														"Kaioken x10")) {
-									t = ("Kaioken x10: " + new DecimalFormat("###,###.##").format((entity
+									techniqueLine = ("Kaioken x10: " + new DecimalFormat("###,###.##").format((entity
 											.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_10_mastery));
 								} else {
@@ -197,7 +197,7 @@ public class ShowFormMasteryProcedure {
 											.orElse(new StupidDbcModVariables.PlayerVariables())).Technique
 													.equals(
 															"Kaioken x20")) {
-										t = ("Kaioken x20: " + new DecimalFormat("###,###.##").format((entity
+										techniqueLine = ("Kaioken x20: " + new DecimalFormat("###,###.##").format((entity
 												.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_20_mastery));
 									} else {
@@ -206,7 +206,7 @@ public class ShowFormMasteryProcedure {
 														.Technique
 																.equals(
 																		"Kaioken x50")) {
-											t = ("Kaioken x50: " + new DecimalFormat("###,###.##").format((entity
+											techniqueLine = ("Kaioken x50: " + new DecimalFormat("###,###.##").format((entity
 													.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null)
 													.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_50_mastery));
@@ -218,8 +218,8 @@ public class ShowFormMasteryProcedure {
 															.equals(
 																	"Kaioken x100")) {
 												// Kaioken x100 is the last technique checked; an
-												// unmatched name leaves t empty.
-												t = ("Kaioken x100: " + new DecimalFormat("###,###.##").format((entity
+												// unmatched name leaves techniqueLine empty.
+												techniqueLine = ("Kaioken x100: " + new DecimalFormat("###,###.##").format((entity
 														.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null)
 														.orElse(new StupidDbcModVariables.PlayerVariables())).kaioken_100_mastery));
@@ -234,6 +234,6 @@ public class ShowFormMasteryProcedure {
 			}
 		}
 		// The output always has two lines, even when one or both are empty.
-		return s + "\n" + t;
+		return formLine + "\n" + techniqueLine;
 	}
 }

@@ -82,7 +82,7 @@ public class StatsMenuScreen extends AbstractContainerScreen<StatsMenuMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns blending on so the PNG alpha shows, and blending is turned off
 		// again after the blits so that later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -95,14 +95,14 @@ public class StatsMenuScreen extends AbstractContainerScreen<StatsMenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the player's container here, and every other key goes to the default
 		// handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
