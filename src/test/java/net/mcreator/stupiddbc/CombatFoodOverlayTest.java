@@ -11,7 +11,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.stupiddbc.network.StupidDbcModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.entity.LivingEntity;
 
 class CombatFoodOverlayTest {
 	@TempDir
@@ -34,7 +33,7 @@ class CombatFoodOverlayTest {
 			dev.health = 100;
 		});
 		game.run("attack Dev Bob");
-		assertEquals(20 - 5, ((LivingEntity) game.serverPlayer("Bob")).health(), "Bob has no race: his vanilla health falls by Dev's damage");
+		assertEquals(20 - 5, game.serverPlayer("Bob").health(), "Bob has no race: his vanilla health falls by Dev's damage");
 		game.run("attack Bob Dev");
 		assertEquals(100 - (1 - 0.5), dev.health, "Bob has no race: health falls by his attack damage 1 less Dev's defense / 100000");
 		assertEquals(200, dev.combatTimer);

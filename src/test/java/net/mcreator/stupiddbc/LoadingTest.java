@@ -1,6 +1,7 @@
 package net.mcreator.stupiddbc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,7 +43,7 @@ class LoadingTest {
 		game = new TestGame(run);
 		assertEquals(500.0, StupidDBCGeneralConfiguration.STAT_MAX.get());
 		assertEquals(500.0, StupidDbcModVariables.stat_maximum);
-		assertEquals(false, StupidDbcModVariables.gtEnabled);
+		assertFalse(StupidDbcModVariables.gtEnabled);
 		assertEquals(16.0, StupidDBCGeneralConfiguration.STAT_TP_COST.get(), "a value the file leaves out keeps its default");
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.stupiddbc.network.StupidDbcModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -27,7 +28,7 @@ public class TestGame {
 		return this;
 	}
 
-	public Entity serverPlayer(String name) {
+	public ServerPlayer serverPlayer(String name) {
 		return Main.server().getPlayer(name);
 	}
 
