@@ -68,7 +68,7 @@ public class Main {
 	}
 
 	/**
-	 * One game tick: the server's, then the client's.
+	 * Runs that many game ticks, each the server's, then the client's.
 	 */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {

@@ -37,7 +37,6 @@ public class CapabilityProvider implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	@SuppressWarnings("unchecked")
 	public CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		caps.forEach((key, provider) -> {
