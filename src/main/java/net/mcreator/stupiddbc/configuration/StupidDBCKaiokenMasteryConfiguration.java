@@ -33,7 +33,7 @@ public class StupidDBCKaiokenMasteryConfiguration {
             )
             .define("Mastery Level Increase", 0.001);
     /**
-     * All eight forms share the default of 2.0. The help text shows the base form multiplied by
+     * All nine forms share the default of 2.0. The help text shows the base form multiplied by
      * it, so x3 gives 3 * 2 = 6 and x100 gives 100 * 2 = 200.
      */
     public static final ForgeConfigSpec.ConfigValue<Double> KAIOKEN_MULTIPLIER_MAX = BUILDER.comment(

@@ -37,8 +37,7 @@ public class AddConstitutionProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Bad arguments only print a trace; players handled before the error keep their
-			// changes.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -36,7 +36,7 @@ public class AddDexterityProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A parse failure is printed, and players updated before it keep their new values.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -37,7 +37,7 @@ public class AddFPSSJMasteryProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// An argument error is only logged, and earlier players stay changed.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

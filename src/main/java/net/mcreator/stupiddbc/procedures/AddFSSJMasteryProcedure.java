@@ -37,7 +37,7 @@ public class AddFSSJMasteryProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// On a syntax error the rest of the targets are skipped, but earlier writes remain.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

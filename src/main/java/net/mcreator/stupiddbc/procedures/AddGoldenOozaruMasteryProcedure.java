@@ -37,8 +37,7 @@ public class AddGoldenOozaruMasteryProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad argument is only printed, and players already processed keep their updated
-			// mastery.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

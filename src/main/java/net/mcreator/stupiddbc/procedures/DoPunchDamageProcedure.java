@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so every LivingAttackEvent passes through here on both
- * attacker and target.
+ * Registered on the Forge event bus, so every LivingAttackEvent passes through here, with the
+ * attacked entity and the source's attacker.
  */
 @Mod.EventBusSubscriber
 public class DoPunchDamageProcedure {
@@ -46,8 +46,8 @@ public class DoPunchDamageProcedure {
     // damage stat, under the stupid_dbc:dragon_block_melee damage type.
     if ((sourceentity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).raceSelected
         && !(entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).raceSelected) {
-      // Hurting the target here raises another LivingAttackEvent with this same source, so this
-      // handler runs again for that hit.
+      // Hurting the target here raises another LivingAttackEvent, but its source has no attacker,
+      // so this handler returns at once for that hit.
       entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
               .m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("stupid_dbc:dragon_block_melee")))),
           (float) (sourceentity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).damage);

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 public class RemoveConstitutionProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// A selector that matches nobody gives an empty collection, so nothing changes.
+			// A selector that matches nobody throws, so nothing changes.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
 				// With current 5 and amount 8, 5 - 8 = -3 fails this test, so the value is set to
 				// 0 instead. A negative amount adds to the stat.

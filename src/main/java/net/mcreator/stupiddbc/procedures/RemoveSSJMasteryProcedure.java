@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 
 public class RemoveSSJMasteryProcedure {
 	/**
-	 * Runs once per selected player; each one is handled on its own.
+	 * Handles each selected player on its own.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
@@ -36,7 +36,7 @@ public class RemoveSSJMasteryProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector or argument stops the loop. Players already changed stay changed.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -35,7 +35,7 @@ public class RemoveSpiritProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A parse failure ends the loop early. Players before it keep their change.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

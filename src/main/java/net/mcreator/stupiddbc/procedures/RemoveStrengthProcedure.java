@@ -35,7 +35,7 @@ public class RemoveStrengthProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Selector or argument errors are only printed. The loop stops at that point.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

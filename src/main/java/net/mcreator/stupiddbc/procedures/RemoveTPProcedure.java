@@ -34,7 +34,7 @@ public class RemoveTPProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// An exception stops the rest of the loop. Earlier players stay updated.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -35,7 +35,7 @@ public class RemoveWillpowerProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A syntax error aborts the remaining players. Prior changes are kept.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

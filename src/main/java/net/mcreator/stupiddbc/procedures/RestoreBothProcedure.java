@@ -30,7 +30,7 @@ public class RestoreBothProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// Failure stops the loop. Players already restored remain restored.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -23,7 +23,7 @@ public class RestoreHealthProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector error ends the loop. Earlier players keep the refill.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -23,7 +23,7 @@ public class RestoreKiProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// A parse failure stops further players from being processed.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -32,7 +32,7 @@ public class SetConstitutionProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Failure stops the loop. Earlier players keep the new value.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

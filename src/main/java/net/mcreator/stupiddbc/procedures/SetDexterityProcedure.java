@@ -32,7 +32,7 @@ public class SetDexterityProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A syntax error ends the loop. Earlier changes remain.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

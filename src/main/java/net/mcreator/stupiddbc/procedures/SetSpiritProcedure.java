@@ -36,8 +36,7 @@ public class SetSpiritProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector or argument is only printed; players already handled keep their new
-			// value.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -25,7 +25,7 @@ public class SetTPProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// Failures are only printed; earlier players in the loop keep the new value.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

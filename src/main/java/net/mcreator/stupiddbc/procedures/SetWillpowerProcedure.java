@@ -36,7 +36,7 @@ public class SetWillpowerProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Failures are only printed; players already handled keep the new value.
+			// A failed "players" selector prints a trace and leaves every player unchanged.
 			e.printStackTrace();
 		}
 	}

@@ -21,8 +21,6 @@ public class TransformSSG2Procedure {
 				&& (entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDbcModVariables.PlayerVariables())).RacialFormSkillLevel >= 1) {
 			{
 				// Clearing the timer first forces another wait of 100 before the next step.
-				// Because of this, a player with skill level 4 still climbs only one stage per
-				// call.
 				double _setval = 0;
 				entity.getCapability(StupidDbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformTimer = _setval;

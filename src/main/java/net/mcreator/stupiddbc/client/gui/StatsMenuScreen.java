@@ -151,7 +151,7 @@ public class StatsMenuScreen extends AbstractContainerScreen<StatsMenuMenu> {
 		guistate.put("button:imagebutton_skills_menu_gui_button", imagebutton_skills_menu_gui_button);
 		this.m_142416_(imagebutton_skills_menu_gui_button);
 
-		// Each add button sits at x 5, 12 px above its stat row (71 for 83 and so on), and is
+		// Each add button sits at x 5, 2 px above its stat row (71 for 73 and so on), and is
 		// stored in guistate before it is registered as a widget.
 		imagebutton_add_button = new ImageButton(this.f_97735_ + 5, this.f_97736_ + 71, 9, 9, 0, 0, 9,
 				new ResourceLocation("stupid_dbc:textures/screens/atlas/imagebutton_add_button.png"), 9, 18, e -> {

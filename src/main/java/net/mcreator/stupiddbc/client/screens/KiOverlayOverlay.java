@@ -21,8 +21,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The in-game overlay, top left: the player's HP and Ki, and under them, during the first six
- * ticks of a transformation charge, the charge bar for that tick.
+ * The in-game overlay, top left: the player's HP and Ki, and under them, while a transformation
+ * charge's timer is 1 to 6, the charge bar for that step.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class KiOverlayOverlay {
